@@ -26,7 +26,7 @@ class WXEntryActivity : Activity() {
       // 定时执行任务，延迟 5 秒
       service.schedule({
         // 将该 Intent 交给微信模块处理
-        WeChatModule.handleIntent(intent)
+        WeChatModule.handleIntent(this.intent)
         // 关闭定时任务，释放资源
         service.shutdown()
       }, 5, TimeUnit.SECONDS)  // 延迟时间为 5 秒
