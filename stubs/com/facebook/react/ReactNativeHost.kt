@@ -8,4 +8,6 @@ abstract class ReactNativeHost(private val application: Application) {
     val reactInstanceManager: ReactInstanceManager by lazy { ReactInstanceManager(application, getPackages()) }
 
     protected abstract fun getPackages(): List<ReactPackage>
+
+    abstract fun getUseDeveloperSupport(): Boolean
 }
